@@ -21,7 +21,7 @@ public class Loader {
 	}
 
 	/** Creates the mod with the proxy for this side and fires its preInit and init handlers. */
-	public static Object load(String side) throws Exception {
+	public static void load(String side) throws Exception {
 		Class<?> type = Class.forName("net.mcreator.exp_bottle_mod.exp_bottle_mod");
 		Object mod = type.newInstance();
 		for (Field field : type.getFields()) {
@@ -32,7 +32,6 @@ public class Loader {
 		fire(mod, new FMLPreInitializationEvent());
 		System.out.println("OBJ model domains: " + OBJLoader.INSTANCE.domains());
 		fire(mod, new FMLInitializationEvent());
-		return mod;
 	}
 
 	private static void fire(Object mod, Object event) throws Exception {
