@@ -15,7 +15,7 @@ public class MCreatorCoalEXP extends exp_bottle_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input block gives one output item and 1 experience; the recipe is added at
 		// init, after preInit.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150402_ci, (int) (1)),
-				new ItemStack(Items.field_151062_by, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150402_ci, 1),
+				new ItemStack(Items.field_151062_by, 1), 1F);
 	}
 }

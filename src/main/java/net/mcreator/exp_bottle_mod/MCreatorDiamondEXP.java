@@ -15,7 +15,7 @@ public class MCreatorDiamondEXP extends exp_bottle_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Same recipe shape as the other EXP elements; only the output count differs, here 16 per
 		// block.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150484_ah, (int) (1)),
-				new ItemStack(Items.field_151062_by, (int) (16)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150484_ah, 1),
+				new ItemStack(Items.field_151062_by, 16), 1F);
 	}
 }

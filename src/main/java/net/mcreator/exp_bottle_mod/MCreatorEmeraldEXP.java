@@ -14,7 +14,7 @@ public class MCreatorEmeraldEXP extends exp_bottle_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Highest yield in this set: 20 output items per smelted block, still with 1F experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150475_bE, (int) (1)),
-				new ItemStack(Items.field_151062_by, (int) (20)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150475_bE, 1),
+				new ItemStack(Items.field_151062_by, 20), 1F);
 	}
 }

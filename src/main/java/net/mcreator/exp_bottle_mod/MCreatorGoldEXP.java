@@ -14,7 +14,7 @@ public class MCreatorGoldEXP extends exp_bottle_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One block smelts into 8 output items, with the same 1F experience as the other recipes.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150340_R, (int) (1)),
-				new ItemStack(Items.field_151062_by, (int) (8)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150340_R, 1),
+				new ItemStack(Items.field_151062_by, 8), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorIronEXP extends exp_bottle_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Yields 3 output items and 1 experience for each block smelted in a furnace.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, (int) (1)),
-				new ItemStack(Items.field_151062_by, (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, 1),
+				new ItemStack(Items.field_151062_by, 3), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorLapisEXP extends exp_bottle_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Yields 10 output items per block; experience stays 1F like every recipe in this mod.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150368_y, (int) (1)),
-				new ItemStack(Items.field_151062_by, (int) (10)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150368_y, 1),
+				new ItemStack(Items.field_151062_by, 10), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorQuartsEXP extends exp_bottle_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Metadata 0 is written out but equals the default used elsewhere; furnaces compare
 		// metadata, so only that variant matches.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150371_ca, (int) (1), (int) 0),
-				new ItemStack(Items.field_151062_by, (int) (5)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150371_ca, 1, 0),
+				new ItemStack(Items.field_151062_by, 5), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorRedstoneEXP extends exp_bottle_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Same one-to-one yield as the coal recipe; these two give the lowest output in this set.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, (int) (1)),
-				new ItemStack(Items.field_151062_by, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, 1),
+				new ItemStack(Items.field_151062_by, 1), 1F);
 	}
 }
